@@ -46,9 +46,8 @@ public abstract class CobwebMixin extends class_2248 {
 
          // Particles / sounds
          world.method_8396(null, blockPos, class_3417.field_15222, class_3419.field_15245, 0.75F, world.field_9229.method_43057() * 0.25F + 0.75F);
-         // The upper bound is drawn again on each pass, so the particle count is not one fixed
-         // draw.
-         for (int i = 0; i < world.method_8409().method_43051(10, 25); ++i) {
+         int particleCount = world.method_8409().method_43051(10, 25);
+         for (int i = 0; i < particleCount; ++i) {
             world.method_8406(class_2398.field_11251, blockPos.method_10263() + 0.5D + world.method_8409().method_43057(), blockPos.method_10264() + world.method_8409().method_43057(), blockPos.method_10260() + 0.5D + world.method_8409().method_43057(), 0.0D, 0.0D, 0.0D);
          }
 
