@@ -58,7 +58,7 @@ public abstract class CobwebMixin extends class_2248 {
             if (itemStack.method_7963()) {
                // Costs one durability point; the player cast assumes a server-side player on this
                // path.
-               itemStack.method_7956(1, serverWorld, (class_3222) player, (p) -> {
+               itemStack.method_7956(1, serverWorld, (class_3222) player, (item) -> {
                });
             }
          }
